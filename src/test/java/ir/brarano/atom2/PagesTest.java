@@ -1,0 +1,39 @@
+package ir.brarano.atom2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 3, 8 and 10: the text pages. */
+@RunWith(RobolectricTestRunner.class)
+public class PagesTest {
+	private String shown(Class<? extends Activity> page) {
+		Activity activity = Robolectric.buildActivity(page).setup().get();
+		return ((TextView) activity.findViewById(R.id.text)).getText().toString();
+	}
+
+	@Test
+	public void purchaseGuideTellsTheBuyingSteps() {
+		assertTrue(shown(BuyHelp.class).contains("شماره موبایل یازده رقمی"));
+	}
+
+	@Test
+	public void aboutPagesShowTheAppWithItsVersionAndTheSources() {
+		assertEquals("اتم\nنسخه " + BuildConfig.VERSION_NAME, shown(Kabout.class));
+		assertEquals("سرچشمه ها", shown(Refer.class));
+	}
+
+	@Test
+	public void notesPagesShowTheirTitles() {
+		assertEquals("نکات اتم ۱", shown(Atom.class));
+		assertEquals("نکات اتم ۲", shown(Atom2.class));
+		assertEquals("نکات استوکیومتری", shown(Mohasebat.class));
+	}
+}
