@@ -1,16 +1,5 @@
 package ir.brarano.atom2;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.widget.TextView;
-
-public class Refer extends Activity {
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.page);
-		// The sources are not in the app: the page shows its title.
-		TextView text = (TextView) findViewById(R.id.text);
-		text.setText(R.string.refer);
-	}
+//The sources page. The sources are not in the app: it shows its title, as Atom does.
+public class Refer extends Atom {
 }

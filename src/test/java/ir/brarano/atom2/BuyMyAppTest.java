@@ -43,6 +43,7 @@ public class BuyMyAppTest {
 		market.stop();
 		System.clearProperty("http.proxyHost");
 		System.clearProperty("http.proxyPort");
+		System.clearProperty("http.nonProxyHosts");
 	}
 
 	/** Launches BuyMyApp, lets the purchase check answer and returns the screen that it opens. */
