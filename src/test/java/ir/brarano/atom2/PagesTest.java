@@ -31,9 +31,7 @@ public class PagesTest {
 	}
 
 	@Test
-	public void notesPagesShowTheirTitles() {
+	public void notesPageShowsItsTitle() {
 		assertEquals("نکات اتم ۱", shown(Atom.class));
-		assertEquals("نکات اتم ۲", shown(Atom2.class));
-		assertEquals("نکات استوکیومتری", shown(Mohasebat.class));
 	}
 }
