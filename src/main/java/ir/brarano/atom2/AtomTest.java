@@ -498,16 +498,19 @@ public class AtomTest extends Activity{
 				// has been clicked once, the back button has no listener and does nothing. Each
 				// later click replaces the listener with one that uses the same cont.
 				ghablBtn.setOnClickListener(new OnClickListener() {
-					
+					int step=2;
 					public void onClick(View v) {
-						// Going back needs at least question 2 on screen. With cont at 0 or 1
-						// there is no earlier question, and only a toast is shown.
-						if(cont>1)
+						// Going back needs at least question 2 on screen. With cont at 0, or at 1
+						// before the first press, there is no earlier question, and only a toast is
+						// shown.
+						if(cont>=step)
 						{
-						// This subtracts 2 because the next question click adds 1 back. With
+						// The first press subtracts 2 because the next question click adds 1
+						// back; each later press before that click subtracts 1 more. With
 						// question 5 on screen, cont goes from 5 to 3, and the next click shows
-						// question 4.
-						cont-=2;
+						// question 4; a second press leaves 2, and the click shows question 3.
+						cont-=step;
+						step=1;
 						// Only the question text is replaced. The hidden number, the choices and
 						// the page stay as they were until the question button is clicked, so a
 						// check done now still grades the old question.
@@ -652,7 +655,7 @@ public class AtomTest extends Activity{
 																			Toast.makeText(AtomTest.this, "درست", Toast.LENGTH_SHORT).show();
 																			}
 																			else
-																				if(txtnumber.getText().equals("16") && rb2.isChecked())
+																				if(txtnumber.getText().equals("16") && rb4.isChecked())
 																				{
 																				image.setImageResource(R.drawable.correct);
 																				baresiBtn.setText("درست");

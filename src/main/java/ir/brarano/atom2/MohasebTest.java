@@ -461,20 +461,23 @@ public class MohasebTest extends Activity {
 						// the following works for returning to previous
 						// questions
 						ghablBtn.setOnClickListener(new View.OnClickListener() {
+							int step = 2;
 							@Override
 							public void onClick(View view) {
 								// Registered inside the question handler so it can change cont.
 								// Each question click installs a fresh listener in place of the
 								// old one. Until the first question is opened, this button has no
 								// listener and does nothing.
-								if (cont > 1) {
+								if (cont >= step) {
 									// cont is already one past the shown question, so stepping
 									// back two makes the next question click show the previous
-									// one. Showing question 5 gives cont == 5, this sets it to 3,
+									// one; each later press before that click steps back one.
+									// Showing question 5 gives cont == 5, this sets it to 3,
 									// and the next click shows question 4 with cont == 4. The
 									// hidden number is not changed here, so checking still grades
 									// the question on screen until the question button is pressed.
-									cont = cont - 2;
+									cont = cont - step;
+									step = 1;
 									txtPorsesh.setText("پرسش را دوباره کلیک کن");
 									Toast.makeText(MohasebTest.this,
 											"پرسش را کلیک کن دوباره",

@@ -425,16 +425,19 @@ public class NamingTest extends Activity {
 				// nothing until the first question has been asked. Every version is the same, and
 				// each one reads and writes the cont field of this enclosing listener.
 				ghablBtn.setOnClickListener(new OnClickListener() {
+					int step = 2;
 					public void onClick(View view) {
-						// At cont 0 or 1 there is no earlier question, so the counter is left
-						// alone and only a toast is shown.
-						if (cont > 1) {
-							// The counter drops by two because it already sits one past the shown
-							// question, and the next porsesh click adds one back. For example,
+						// At cont 0, or 1 before the first press, there is no earlier question, so
+						// the counter is left alone and only a toast is shown.
+						if (cont >= step) {
+							// The first press drops the counter by two because it already sits one
+							// past the shown question, and the next porsesh click adds one back;
+							// each later press before that click drops it by one. For example,
 							// with question 5 showing, cont goes from 5 to 3, and the next click
 							// loads question 4. The question itself is not reloaded here, and
 							// txtnumber keeps its old value.
-							cont = cont - 2;
+							cont = cont - step;
+							step = 1;
 							txtporsesh.setText("پرسش را دوباره کلیک کن");
 							Toast.makeText(NamingTest.this,
 									"پرسش را کلیک کن دوباره",

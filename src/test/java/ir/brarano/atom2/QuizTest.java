@@ -104,7 +104,7 @@ public class QuizTest {
 	@Test
 	public void atomQuiz() {
 		assertQuiz(AtomTest.class, "e", R.drawable.tt1,
-				new int[] {3, 4, 4, 3, 1, 4, 1, 3, 2, 2, 4, 4, 1, 3, 1, 2, 4, 3, 1, 2, 2, 3, 4, 4, 4, 4, 3, 1, 1, 1},
+				new int[] {3, 4, 4, 3, 1, 4, 1, 3, 2, 2, 4, 4, 1, 3, 1, 4, 4, 3, 1, 2, 2, 3, 4, 4, 4, 4, 3, 1, 1, 1},
 				Atom.class, Atom2.class);
 	}
 
