@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** Job 1: the launcher's purchase check, asked of the market stand-in. */
+/** The launcher's purchase check, asked of the market stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyMyAppTest {
 	private final PausedExecutorService background = new PausedExecutorService();

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4 to 7 and 9: each row of a list screen shows its image and text and opens its screen. */
+/** Each row of a list screen shows its image and text and opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
 	private void assertRows(Class<? extends Activity> screen, Class<?>... opened) {

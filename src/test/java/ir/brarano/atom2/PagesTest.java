@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3, 8 and 10: the text pages. */
+/** The text pages. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
 	private String shown(Class<? extends Activity> page) {

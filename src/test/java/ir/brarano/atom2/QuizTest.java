@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 11 to 13: the three quizzes, through their own screens. */
+/** The three quizzes, through their own screens. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 	private static final int[] CHOICES = {R.id.radiobutton1, R.id.radiobutton2, R.id.radiobutton3, R.id.radiobutton4};

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 and 3: the buy screen and the way to the purchase guide and the demo. */
+/** The buy screen and the way to the purchase guide and the demo. */
 @RunWith(RobolectricTestRunner.class)
 public class WarnActivityTest {
 	private final Activity warn = Robolectric.buildActivity(WarnActivity.class).setup().get();
