@@ -65,7 +65,7 @@ public class QuizTest {
 			click(R.id.porseshBtn);
 			assertQuestion(page, n, neutral);
 			assertVerdict(R.drawable.incorrect, "اشتباه", Color.RED);
-			((RadioButton) quiz.findViewById(CHOICES[key[n - 1] % 4])).setChecked(true);
+			((RadioButton) quiz.findViewById(CHOICES[key[n - 1] % CHOICES.length])).setChecked(true);
 			assertVerdict(R.drawable.incorrect, "اشتباه", Color.RED);
 			((RadioButton) quiz.findViewById(CHOICES[key[n - 1] - 1])).setChecked(true);
 			assertVerdict(R.drawable.correct, "درست", Color.GREEN);
