@@ -700,8 +700,6 @@ public class NamingTest extends Activity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 
-		final int itemId = item.getItemId();
-
 		return super.onOptionsItemSelected(item);
 	}
 
