@@ -24,7 +24,7 @@ public class About extends Activity {
 		setContentView(R.layout.list);
 		CustomList adapter = new
 				CustomList(About.this, web, imageId);
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

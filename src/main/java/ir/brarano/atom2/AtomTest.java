@@ -28,22 +28,22 @@ public class AtomTest extends Activity{
 		setContentView(R.layout.main2);
 		// This hidden label holds the current question number as "1" to "30". The check button
 		// grades answers by this text alone, so it must always match the question on screen.
-		final TextView txtnumber = (TextView)findViewById(R.id.text1);
+		final TextView txtnumber = findViewById(R.id.text1);
 		txtnumber.setVisibility(View.INVISIBLE);
 		// This label is hidden as well, and nothing below reads it.
-		final TextView txtnumber2 = (TextView)findViewById(R.id.text0);
+		final TextView txtnumber2 = findViewById(R.id.text0);
 		txtnumber2.setVisibility(View.INVISIBLE);
-		final TextView txtporsesh = (TextView)findViewById(R.id.text2);
-		final RadioButton rb1 = (RadioButton)findViewById(R.id.radiobutton1);
-		final RadioButton rb2 = (RadioButton)findViewById(R.id.radiobutton2);
-		final RadioButton rb3 = (RadioButton)findViewById(R.id.radiobutton3);
-		final RadioButton rb4 = (RadioButton)findViewById(R.id.radiobutton4);
-		final WebView webView = (WebView)findViewById(R.id.webview1);
-		final Button porseshBtn = (Button)findViewById(R.id.porseshBtn);
-		final Button ghablBtn = (Button)findViewById(R.id.ghablBtn);
-		final Button baresiBtn = (Button)findViewById(R.id.baresi);
-		final RadioGroup radioGroup = (RadioGroup)findViewById(R.id.radiogroup);
-		final ImageView image = (ImageView)findViewById(R.id.im3);
+		final TextView txtporsesh = findViewById(R.id.text2);
+		final RadioButton rb1 = findViewById(R.id.radiobutton1);
+		final RadioButton rb2 = findViewById(R.id.radiobutton2);
+		final RadioButton rb3 = findViewById(R.id.radiobutton3);
+		final RadioButton rb4 = findViewById(R.id.radiobutton4);
+		final WebView webView = findViewById(R.id.webview1);
+		final Button porseshBtn = findViewById(R.id.porseshBtn);
+		final Button ghablBtn = findViewById(R.id.ghablBtn);
+		final Button baresiBtn = findViewById(R.id.baresi);
+		final RadioGroup radioGroup = findViewById(R.id.radiogroup);
+		final ImageView image = findViewById(R.id.im3);
 		// This page is shown before the first question; each question then loads its own page,
 		// e1.html to e30.html.
 		webView.loadUrl("file:///android_asset/html/e0.html");
@@ -51,8 +51,8 @@ public class AtomTest extends Activity{
 		webView.getSettings().setBuiltInZoomControls(true);
 		webView.getSettings().setSupportZoom(true);
 		image.setImageResource(R.drawable.tt1);
-		Button note5Btn = (Button)findViewById(R.id.note5);
-		Button note6Btn = (Button)findViewById(R.id.note6);
+		Button note5Btn = findViewById(R.id.note5);
+		Button note6Btn = findViewById(R.id.note6);
 		note5Btn.setText("نکات ۱");
 		// Opens the Atom screen. The quiz's position is kept in this activity's listener, so it is
 		// still there on return, unless the system has recreated the activity.

@@ -10,7 +10,7 @@ public class BuyHelp extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.page);
 		// The buying steps that WarnActivity and BuyMyApp carry out.
-		TextView text = (TextView) findViewById(R.id.text);
+		TextView text = findViewById(R.id.text);
 		text.setText(R.string.buy_steps);
 	}
 }

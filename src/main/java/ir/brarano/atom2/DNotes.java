@@ -37,7 +37,7 @@ public class DNotes extends Activity {
 		setContentView(R.layout.list);
 		CustomList adapter = new
 				CustomList(DNotes.this, web, imageId);
-		list=(ListView)findViewById(R.id.list);
+		list=findViewById(R.id.list);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

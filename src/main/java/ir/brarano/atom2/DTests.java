@@ -31,7 +31,7 @@ public class DTests extends Activity {
 		setContentView(R.layout.list);
 		CustomList adapter = new
 				CustomList(DTests.this, web, imageId);
-		list=(ListView)findViewById(R.id.list);
+		list=findViewById(R.id.list);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -44,7 +44,7 @@ public class First extends Activity {
 		setContentView(R.layout.list);
 		CustomList adapter = new
 				CustomList(First.this, web, imageId);
-		list=(ListView)findViewById(R.id.list);
+		list=findViewById(R.id.list);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

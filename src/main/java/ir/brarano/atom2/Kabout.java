@@ -10,7 +10,7 @@ public class Kabout extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.page);
 		// The app's name and version.
-		TextView text = (TextView) findViewById(R.id.text);
+		TextView text = findViewById(R.id.text);
 		text.setText(getString(R.string.app_name) + "\nنسخه " + BuildConfig.VERSION_NAME);
 	}
 }

@@ -28,37 +28,32 @@ public class MohasebTest extends Activity {
 		// This hidden TextView is the link between the two quiz buttons. The question button
 		// writes the current question number here as "1" to "30", and the check button reads it
 		// back to choose the correct radio button.
-		final TextView txtnumber = (TextView) this.findViewById(R.id.text1);
+		final TextView txtnumber = this.findViewById(R.id.text1);
 		// Hidden because it only carries state. Its text must stay exactly as written by the
 		// question handler, since checking compares it with string literals.
 		txtnumber.setVisibility(View.INVISIBLE);
 
-		final TextView txtNomre = (TextView) this.findViewById(R.id.text0);
+		final TextView txtNomre = this.findViewById(R.id.text0);
 		txtNomre.setVisibility(View.INVISIBLE);
 
-		final TextView txtPorsesh = (TextView) this.findViewById(R.id.text2);
+		final TextView txtPorsesh = this.findViewById(R.id.text2);
 
-		final RadioButton rb1 = (RadioButton) this
-				.findViewById(R.id.radiobutton1);
-		final RadioButton rb2 = (RadioButton) this
-				.findViewById(R.id.radiobutton2);
-		final RadioButton rb3 = (RadioButton) this
-				.findViewById(R.id.radiobutton3);
-		final RadioButton rb4 = (RadioButton) this
-				.findViewById(R.id.radiobutton4);
+		final RadioButton rb1 = this.findViewById(R.id.radiobutton1);
+		final RadioButton rb2 = this.findViewById(R.id.radiobutton2);
+		final RadioButton rb3 = this.findViewById(R.id.radiobutton3);
+		final RadioButton rb4 = this.findViewById(R.id.radiobutton4);
 
-		final WebView web = (WebView) this.findViewById(R.id.webview1);
+		final WebView web = this.findViewById(R.id.webview1);
 
-		final Button porseshBtn = (Button) this.findViewById(R.id.porseshBtn);
+		final Button porseshBtn = this.findViewById(R.id.porseshBtn);
 
-		Button ghablBtn = (Button) this.findViewById(R.id.ghablBtn);
+		Button ghablBtn = this.findViewById(R.id.ghablBtn);
 
-		Button baresiBtn = (Button) this.findViewById(R.id.baresi);
+		Button baresiBtn = this.findViewById(R.id.baresi);
 
-		final RadioGroup rg = (RadioGroup) this
-				.findViewById(R.id.radiogroup);
+		final RadioGroup rg = this.findViewById(R.id.radiogroup);
 
-		final ImageView image = (ImageView) this.findViewById(R.id.im3);
+		final ImageView image = this.findViewById(R.id.im3);
 
 		// Page shown before any question is opened. Each question later swaps in its own page,
 		// r1.html to r30.html.
@@ -71,9 +66,9 @@ public class MohasebTest extends Activity {
 		// so the previous verdict does not linger.
 		image.setImageResource(R.drawable.tt5);
 
-		Button mohasebbtn = (Button) this.findViewById(R.id.note5);
+		Button mohasebbtn = this.findViewById(R.id.note5);
 
-		Button exitbtn = (Button) this.findViewById(R.id.note6);
+		Button exitbtn = this.findViewById(R.id.note6);
 		// Hidden for as long as this screen is shown. Nothing in this class makes it visible
 		// again.
 		exitbtn.setVisibility(View.INVISIBLE);

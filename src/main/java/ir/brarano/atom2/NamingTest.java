@@ -28,27 +28,27 @@ public class NamingTest extends Activity {
 		// the activity is recreated, the quiz starts again from p0.html.
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main2);
-		final TextView txtnumber = (TextView) findViewById(R.id.text1);
+		final TextView txtnumber = findViewById(R.id.text1);
 		// txtnumber stays hidden. It holds the current question number only so that the checker
 		// can read it.
 		txtnumber.setVisibility(View.INVISIBLE);
-		final TextView txt0 = (TextView) findViewById(R.id.text0);
+		final TextView txt0 = findViewById(R.id.text0);
 		// txt0 is hidden and never referenced again in this class.
 		txt0.setVisibility(View.INVISIBLE);
-		final TextView txtporsesh = (TextView) findViewById(R.id.text2);
+		final TextView txtporsesh = findViewById(R.id.text2);
 
-		final RadioButton rb1 = (RadioButton) findViewById(R.id.radiobutton1);
-		final RadioButton rb2 = (RadioButton) findViewById(R.id.radiobutton2);
-		final RadioButton rb3 = (RadioButton) findViewById(R.id.radiobutton3);
-		final RadioButton rb4 = (RadioButton) findViewById(R.id.radiobutton4);
+		final RadioButton rb1 = findViewById(R.id.radiobutton1);
+		final RadioButton rb2 = findViewById(R.id.radiobutton2);
+		final RadioButton rb3 = findViewById(R.id.radiobutton3);
+		final RadioButton rb4 = findViewById(R.id.radiobutton4);
 
-		final WebView wv = (WebView) findViewById(R.id.webview1);
+		final WebView wv = findViewById(R.id.webview1);
 
-		final Button porseshBtn = (Button) findViewById(R.id.porseshBtn);
-		final Button ghablBtn = (Button) findViewById(R.id.ghablBtn);
-		final Button baresiBtn = (Button) findViewById(R.id.baresi);
-		final RadioGroup rg = (RadioGroup) findViewById(R.id.radiogroup);
-		final ImageView image = (ImageView) findViewById(R.id.im3);
+		final Button porseshBtn = findViewById(R.id.porseshBtn);
+		final Button ghablBtn = findViewById(R.id.ghablBtn);
+		final Button baresiBtn = findViewById(R.id.baresi);
+		final RadioGroup rg = findViewById(R.id.radiogroup);
+		final ImageView image = findViewById(R.id.im3);
 
 		// p0.html is shown until the first porseshBtn click replaces it with p1.html.
 		wv.loadUrl("file:///android_asset/html/p0.html");
@@ -58,8 +58,8 @@ public class NamingTest extends Activity {
 		// tt3 is the neutral image. Every new question restores it, and after a check it is
 		// replaced by the correct or incorrect image.
 		image.setImageResource(R.drawable.tt3);
-		Button note5Btn = (Button) findViewById(R.id.note5);
-		Button note6Btn = (Button) findViewById(R.id.note6);
+		Button note5Btn = findViewById(R.id.note5);
+		Button note6Btn = findViewById(R.id.note6);
 		// Only note5Btn is used on this screen. note6Btn is hidden and gets no listener.
 		note6Btn.setVisibility(View.INVISIBLE);
 		note5Btn.setText("نکات ");

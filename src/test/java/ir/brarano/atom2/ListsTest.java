@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ListsTest {
 	private void assertRows(Class<? extends Activity> screen, Class<?>... opened) {
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		assertEquals(opened.length, list.getCount());
 		for (int row = 0; row < opened.length; row++) {
 			View rowView = list.getAdapter().getView(row, null, list);

@@ -66,7 +66,7 @@ public class RunApp {
 		if (parts[0].equals("back")) {
 			activity.onBackPressed();
 		} else if (parts[0].equals("row")) {
-			ListView list = (ListView) activity.findViewById(R.id.list);
+			ListView list = activity.findViewById(R.id.list);
 			int row = Integer.parseInt(parts[1]);
 			list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
 		} else if (parts[0].equals("type")) {
