@@ -11,7 +11,7 @@ import android.widget.Toast;
 public class About extends Activity {
 	ListView list;
 	//This is list of items of the listview which showing the about pages.
-	String[] web = {
+	String[] titles = {
 "درباره ", "سرچشمه ها "
 	} ;
 	Integer[] imageId = {
@@ -23,7 +23,7 @@ public class About extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.list);
 		CustomList adapter = new
-				CustomList(About.this, web, imageId);
+				CustomList(About.this, titles, imageId);
 		list = findViewById(R.id.list);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -34,12 +34,12 @@ public class About extends Activity {
 					case 0:
 						Intent intent = new Intent(About.this, Kabout.class);
 						startActivity(intent);
-						Toast.makeText(About.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+						Toast.makeText(About.this, titles[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
 						break;
 					case 1:
 						intent = new Intent(About.this, Refer.class);
 						startActivity(intent);
-						Toast.makeText(About.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+						Toast.makeText(About.this, titles[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
 						break;
 					default:
 						break;

@@ -10,13 +10,13 @@ import android.widget.TextView;
 //This adapter shows each item of a list with its image beside its text.
 public class CustomList extends ArrayAdapter<String> {
 	private final Activity context;
-	private final String[] web;
+	private final String[] titles;
 	private final Integer[] imageId;
 
-	public CustomList(Activity context, String[] web, Integer[] imageId) {
-		super(context, R.layout.list_single, web);
+	public CustomList(Activity context, String[] titles, Integer[] imageId) {
+		super(context, R.layout.list_single, titles);
 		this.context = context;
-		this.web = web;
+		this.titles = titles;
 		this.imageId = imageId;
 	}
 
@@ -27,7 +27,7 @@ public class CustomList extends ArrayAdapter<String> {
 		}
 		TextView txtTitle = view.findViewById(R.id.txt);
 		ImageView imageView = view.findViewById(R.id.img);
-		txtTitle.setText(web[position]);
+		txtTitle.setText(titles[position]);
 		imageView.setImageResource(imageId[position]);
 		return view;
 	}

@@ -11,7 +11,7 @@ import android.widget.Toast;
 public class DNotes extends Activity {
 	ListView list;
 	//This is list of items of the listview which showing category of notes.
-	String[] web = {
+	String[] titles = {
 "نکات اتم ۱ ",
 "نکات اتم ۲ ",
 "نکات مولکول ۱ ",
@@ -36,7 +36,7 @@ public class DNotes extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.list);
 		CustomList adapter = new
-				CustomList(DNotes.this, web, imageId);
+				CustomList(DNotes.this, titles, imageId);
 		list=findViewById(R.id.list);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -47,47 +47,47 @@ public class DNotes extends Activity {
 					case 0:
 						Intent intent = new Intent(DNotes.this,Atom.class);
 						startActivity(intent);
-						Toast.makeText(DNotes.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+						Toast.makeText(DNotes.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 						break;
 					case 1:
 						intent = new Intent(DNotes.this, Atom2.class);
 						startActivity(intent);
-						Toast.makeText(DNotes.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+						Toast.makeText(DNotes.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 						break;
 					case 2:
 						intent = new Intent(DNotes.this, WarnActivity.class);
 						startActivity(intent);
-						Toast.makeText(DNotes.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+						Toast.makeText(DNotes.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 
 						break;
 					case 3:
 						intent = new Intent(DNotes.this, WarnActivity.class);
 						startActivity(intent);
-						Toast.makeText(DNotes.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+						Toast.makeText(DNotes.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 
 						break;
 					case 4:
 						intent = new Intent(DNotes.this, WarnActivity.class);
 						startActivity(intent);
-						Toast.makeText(DNotes.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+						Toast.makeText(DNotes.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 
 						break;
 					case 5:
 						intent = new Intent(DNotes.this, WarnActivity.class);
 						startActivity(intent);
-						Toast.makeText(DNotes.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+						Toast.makeText(DNotes.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 
 						break;
 					case 6:
 						intent = new Intent(DNotes.this, WarnActivity.class);
 						startActivity(intent);
-						Toast.makeText(DNotes.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+						Toast.makeText(DNotes.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 
 						break;
 					case 7:
 						intent = new Intent(DNotes.this, WarnActivity.class);
 						startActivity(intent);
-						Toast.makeText(DNotes.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+						Toast.makeText(DNotes.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 
 						break;
 					default:

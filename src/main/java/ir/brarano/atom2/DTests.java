@@ -11,7 +11,7 @@ import android.widget.Toast;
 public class DTests extends Activity {
 	ListView list;
 	//This is list of items of the listview which showing category of tests.
-	String[] web = {
+	String[] titles = {
 "تست اتم ",
 "تست مولکول ",
 "تست نام گذاری ",
@@ -30,7 +30,7 @@ public class DTests extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.list);
 		CustomList adapter = new
-				CustomList(DTests.this, web, imageId);
+				CustomList(DTests.this, titles, imageId);
 		list=findViewById(R.id.list);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -41,27 +41,27 @@ public class DTests extends Activity {
 					case 0:
 						Intent intent = new Intent(DTests.this, AtomTest.class);
 						startActivity(intent);
-						Toast.makeText(DTests.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+						Toast.makeText(DTests.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 						break;
 					case 1:
 						intent = new Intent(DTests.this, WarnActivity.class);
 						startActivity(intent);
-						Toast.makeText(DTests.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+						Toast.makeText(DTests.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 						break;
 					case 2:
 						intent = new Intent(DTests.this, WarnActivity.class);
 						startActivity(intent);
-						Toast.makeText(DTests.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+						Toast.makeText(DTests.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 						break;
 					case 3:
 						intent = new Intent(DTests.this, WarnActivity.class);
 						startActivity(intent);
-						Toast.makeText(DTests.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+						Toast.makeText(DTests.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 						break;
 					case 4:
 						intent = new Intent(DTests.this, WarnActivity.class);
 						startActivity(intent);
-						Toast.makeText(DTests.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+						Toast.makeText(DTests.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 						break;
 					default:
 						break;

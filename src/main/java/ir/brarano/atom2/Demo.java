@@ -3,7 +3,7 @@ package ir.brarano.atom2;
 //The demo's home: the same list as the paid home, opening the demo lists and About.
 public class Demo extends First {
 	{
-		web = new String[] {
+		titles = new String[] {
 "نکات ",
 "تست ",
 "درباره "

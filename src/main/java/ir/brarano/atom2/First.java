@@ -11,7 +11,7 @@ import android.widget.Toast;
 public class First extends Activity {
 	ListView list;
 	//This is list of items of the listview which showing what the paid app holds.
-	String[] web = {
+	String[] titles = {
 "نکات اتم ۱ ",
 "نکات اتم ۲ ",
 "نکات استوکیومتری ",
@@ -43,7 +43,7 @@ public class First extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.list);
 		CustomList adapter = new
-				CustomList(First.this, web, imageId);
+				CustomList(First.this, titles, imageId);
 		list=findViewById(R.id.list);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -51,7 +51,7 @@ public class First extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 									int position, long id) {
 				startActivity(new Intent(First.this, screens[position]));
-				Toast.makeText(First.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+				Toast.makeText(First.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 			}
 		});
 	}
